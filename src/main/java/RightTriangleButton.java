@@ -40,7 +40,7 @@ public class RightTriangleButton implements UIElement{
 
     @Override
     public void draw(Graphics g) {
-        g.setColor((color));
+        g.setColor(color);
         // Right angle at bottom-right, y grows downward: (250,50,100,50) gives (250,50), (350,50),
         // (350,0).
         int[] koorX = {bottomLeftX, bottomLeftX + width, bottomLeftX + width};
