@@ -43,9 +43,9 @@ public class RightTriangleButton implements UIElement{
         g.setColor(color);
         // Right angle at bottom-right, y grows downward: (250,50,100,50) gives (250,50), (350,50),
         // (350,0).
-        int[] koorX = {bottomLeftX, bottomLeftX + width, bottomLeftX + width};
-        int[] koorY = {bottomLeftY, bottomLeftY, bottomLeftY - height};
-        polygon = new Polygon(koorX, koorY, 3);
+        int[] xPoints = {bottomLeftX, bottomLeftX + width, bottomLeftX + width};
+        int[] yPoints = {bottomLeftY, bottomLeftY, bottomLeftY - height};
+        polygon = new Polygon(xPoints, yPoints, 3);
         g.fillPolygon(polygon);
     }
 
